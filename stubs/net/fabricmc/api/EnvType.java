@@ -1,0 +1,6 @@
+// Stand-in for fabric-loader's EnvType.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}
